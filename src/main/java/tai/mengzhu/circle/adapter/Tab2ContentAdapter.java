@@ -26,7 +26,7 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewH
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GongLueModel item) {
         // The launcher icon shows while the image loads, and recycled rows get it again on rebind.
-        Glide.with(getContext()).load(item.img).c().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
         holder.setText(R.id.item_text, item.read);
     }
