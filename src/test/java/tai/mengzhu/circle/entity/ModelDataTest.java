@@ -8,13 +8,10 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The data rules that the topic and article lists rest on.
  */
-@RunWith(RobolectricTestRunner.class)
 public class ModelDataTest {
 
     @Test
