@@ -33,7 +33,7 @@ import tai.mengzhu.circle.entity.GongLueModel;
 import tai.mengzhu.circle.entity.JokeModel;
 
 /**
- * The launcher activity's four lists, one test a job.
+ * The launcher activity's four lists, one test for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
